@@ -1,0 +1,28 @@
+package no.nav.virksomhet.gjennomforing.sak.pensjon.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Saksstatus complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="Saksstatus">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://nav.no/virksomhet/gjennomforing/sak/pensjon/v1}Kodetabell">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Saksstatus")
+public class WSSaksstatus extends WSKodetabell {
+
+    // No properties of its own: kode, dekode, equals, hashCode and toString all come from
+    // WSKodetabell, whose exact class match keeps a WSSaksstatus apart from any other code.
+
+}
