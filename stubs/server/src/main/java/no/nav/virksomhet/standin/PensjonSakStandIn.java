@@ -5,6 +5,7 @@
 package no.nav.virksomhet.standin;
 
 import javax.jws.WebService;
+import javax.xml.namespace.QName;
 
 import no.nav.sbl.dialogarena.adapters.DateTimeAdapter;
 import no.nav.virksomhet.gjennomforing.sak.pensjon.v1.WSSak;
@@ -17,18 +18,15 @@ import no.nav.virksomhet.tjenester.sak.pensjon.meldinger.v1.WSFinnSakListeRespon
 import no.nav.virksomhet.tjenester.sak.pensjon.v1.PensjonSak;
 
 /**
- * The PensjonSak port. The parts hold no service class for it, so its service and port names are
- * this stand-in's own: SERVICE and PORT below.
+ * The PensjonSak port. The parts hold no service class for it, so its service name (SERVICE below)
+ * and port name (PensjonSakPort) are this stand-in's own.
  */
 @WebService(serviceName = "PensjonSak", portName = "PensjonSakPort",
         targetNamespace = "http://nav.no/virksomhet/tjenester/sak/pensjon/v1/Binding",
         endpointInterface = "no.nav.virksomhet.tjenester.sak.pensjon.v1.PensjonSak")
 public class PensjonSakStandIn implements PensjonSak {
 
-    public static final javax.xml.namespace.QName SERVICE =
-            new javax.xml.namespace.QName("http://nav.no/virksomhet/tjenester/sak/pensjon/v1/Binding", "PensjonSak");
-    public static final javax.xml.namespace.QName PORT =
-            new javax.xml.namespace.QName("http://nav.no/virksomhet/tjenester/sak/pensjon/v1/Binding", "PensjonSakPort");
+    public static final QName SERVICE = new QName("http://nav.no/virksomhet/tjenester/sak/pensjon/v1/Binding", "PensjonSak");
 
     private final StandInData data;
 

@@ -13,7 +13,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -102,7 +101,7 @@ public final class StandInData {
 
     private static List<String> list(String field) {
         List<String> values = new ArrayList<>();
-        for (String value : Arrays.asList(field.split(","))) {
+        for (String value : field.split(",")) {
             if (!value.isBlank()) {
                 values.add(value.trim());
             }
