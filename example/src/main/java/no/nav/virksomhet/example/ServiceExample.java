@@ -38,10 +38,7 @@ public final class ServiceExample {
 
     public static void main(String[] args) throws Exception {
         String base = args.length > 0 ? args[0] : System.getProperty("example.url", "http://127.0.0.1:8088");
-        run(base, System.out);
-    }
-
-    static void run(String base, PrintStream out) throws Exception {
+        PrintStream out = System.out;
         no.nav.virksomhet.tjenester.enhet.v1.Enhet enhet =
                 new no.nav.virksomhet.tjenester.enhet.v1.binding.Enhet(new URL(base + "/enhet?wsdl")).getEnhetPort();
         PensjonSak pensjonSak = Service.create(new URL(base + "/pensjonsak?wsdl"), PENSJON_SAK).getPort(PensjonSak.class);
