@@ -11,12 +11,13 @@ import org.joda.time.format.DateTimeFormatter;
 import org.joda.time.format.ISODateTimeFormat;
 
 /**
- * Maps a joda DateTime to and from xsd:dateTime text. The offset in the text is kept on reading;
- * text without an offset is read in the default zone. Null gives null both ways.
+ * Maps a joda DateTime to and from xsd:dateTime text. Reading gives the instant the text names in
+ * the default zone, as a DateTime built the ordinary way is, so that a round trip compares equal;
+ * text without an offset is read as a time in the default zone. Null gives null both ways.
  */
 public class DateTimeAdapter extends XmlAdapter<String, DateTime> {
 
-    private static final DateTimeFormatter PARSER = ISODateTimeFormat.dateTimeParser().withOffsetParsed();
+    private static final DateTimeFormatter PARSER = ISODateTimeFormat.dateTimeParser();
     private static final DateTimeFormatter PRINTER = ISODateTimeFormat.dateTime();
 
     @Override
