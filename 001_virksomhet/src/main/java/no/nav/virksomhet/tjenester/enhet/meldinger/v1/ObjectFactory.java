@@ -83,7 +83,7 @@ public class ObjectFactory {
      *
      */
     public WSHentRessursListeRequest createWSHentRessursListeRequest() {
-        // As with the other requests, ressursId starts null and must be set by the caller.
+        // As with the other requests, enhetId starts null and must be set by the caller.
         return new WSHentRessursListeRequest();
     }
 
